@@ -1,0 +1,18 @@
+package com.dallevia;
+
+/**
+ * Server-side proxy whose methods do nothing.
+ */
+public class ServerProxy {
+
+    public void registerRenderThings()
+    {
+        // Blank in server-proxy
+    }
+
+    public int addArmor(String par1)
+    {
+        // Always returns 0 on the server.
+        return 0;
+    }
+}
