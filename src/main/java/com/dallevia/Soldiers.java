@@ -30,7 +30,7 @@ public class Soldiers {
 	/**
 	 * This string must match the modid for Forge to inject the instance.
 	 */
-	@Mod.Instance("Soldiers")
+	@Mod.Instance("Enemy Soldiers")
 	public static Soldiers instance;
 	@SidedProxy(clientSide = "com.dallevia.ClientProxy", serverSide = "com.dallevia.ServerProxy")
 	public static ServerProxy proxy;

@@ -1,0 +1,22 @@
+package com.dallevia;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * The pistol, which fires 9mm rounds.
+ */
+public class Pistol extends SoldiersItems {
+	
+	public Pistol(int itemID) {
+		super(itemID);
+		func_77625_d(1); //setMaxStackSize
+	}
+	
+	@Override
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { //onItemRightClick
+		return fire(stack, world, player, Soldiers.ESpistolround, () -> new Entity9mm(world, player));
+	}
+
+}
