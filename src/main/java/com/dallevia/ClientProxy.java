@@ -21,9 +21,9 @@ public class ClientProxy extends ServerProxy {
     }
 
     @Override
-    public int addArmor(String par1)
+    public int addArmor(String armor)
     {
         // The index of the new armour prefix, which the vest is drawn with.
-        return RenderingRegistry.addNewArmourRendererPrefix(par1);
+        return RenderingRegistry.addNewArmourRendererPrefix(armor);
     }
 }

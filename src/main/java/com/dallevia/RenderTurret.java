@@ -13,21 +13,21 @@ import net.minecraft.util.ResourceLocation;
 @SideOnly(Side.CLIENT)
 public class RenderTurret extends RenderLiving
 {
-    private static final ResourceLocation field_110833_a = new ResourceLocation("soldiers", "textures/mob/turret.png");
-    public RenderTurret(ModelTurret par1MobTurret, float par2)
+    private static final ResourceLocation turretTextures = new ResourceLocation("soldiers", "textures/mob/turret.png");
+    public RenderTurret(ModelTurret par1ModelTurret, float par2)
     {
-        super(par1MobTurret, par2);
+        super(par1ModelTurret, par2);
     }
 
     protected ResourceLocation func_110832_a(EntityTurret par1EntityTurret)
     {
         // Always the same texture, whatever the turret's state.
-        return field_110833_a;
+        return turretTextures;
     }
 
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
         // Ignores the entity, so it needs no cast and accepts any entity.
-        return field_110833_a;
+        return turretTextures;
     }
 }

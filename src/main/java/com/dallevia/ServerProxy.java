@@ -10,7 +10,7 @@ public class ServerProxy {
         // Blank in server-proxy
     }
 
-    public int addArmor(String par1)
+    public int addArmor(String armor)
     {
         // Always returns 0 on the server.
         return 0;
