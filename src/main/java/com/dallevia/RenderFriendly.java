@@ -49,7 +49,7 @@ public class RenderFriendly extends RenderBiped
     }
 
 
-    protected ResourceLocation func_110860_a(EntityFriendly par1EntityFriendly)
+    protected ResourceLocation getEntityTexture(EntityFriendly par1EntityFriendly)
     {
         return par1EntityFriendly.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
     }
@@ -60,7 +60,7 @@ public class RenderFriendly extends RenderBiped
     protected ResourceLocation func_110856_a(EntityLiving par1EntityLiving)
     {
         // Casts to EntityFriendly; any other living entity here throws ClassCastException.
-        return this.func_110860_a((EntityFriendly)par1EntityLiving);
+        return this.getEntityTexture((EntityFriendly)par1EntityLiving);
     }
 
     /**
@@ -78,6 +78,6 @@ public class RenderFriendly extends RenderBiped
     {
         // Texture lookup by entity; shares the same cast and the same single texture as the
         // living-entity path.
-        return this.func_110860_a((EntityFriendly)par1Entity);
+        return this.getEntityTexture((EntityFriendly)par1Entity);
     }
 }

@@ -49,7 +49,7 @@ public class RenderFriendly2 extends RenderBiped
     }
 
 
-    protected ResourceLocation func_110860_a(EntityFriendly2 par1EntityFriendly2)
+    protected ResourceLocation getEntityTexture(EntityFriendly2 par1EntityFriendly2)
     {
         return par1EntityFriendly2.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
     }
@@ -60,7 +60,7 @@ public class RenderFriendly2 extends RenderBiped
     protected ResourceLocation func_110856_a(EntityLiving par1EntityLiving)
     {
         // Casts to EntityFriendly2; any other living entity here throws ClassCastException.
-        return this.func_110860_a((EntityFriendly2)par1EntityLiving);
+        return this.getEntityTexture((EntityFriendly2)par1EntityLiving);
     }
 
     /**
@@ -78,6 +78,6 @@ public class RenderFriendly2 extends RenderBiped
     {
         // Texture lookup by entity; shares the same cast and the same single texture as the
         // living-entity path.
-        return this.func_110860_a((EntityFriendly2)par1Entity);
+        return this.getEntityTexture((EntityFriendly2)par1Entity);
     }
 }

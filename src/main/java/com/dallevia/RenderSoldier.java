@@ -48,7 +48,7 @@ public class RenderSoldier extends RenderBiped
     }
 
 
-    protected ResourceLocation func_110860_a(EntitySoldier par1EntitySoldier)
+    protected ResourceLocation getEntityTexture(EntitySoldier par1EntitySoldier)
     {
         return par1EntitySoldier.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
     }
@@ -59,7 +59,7 @@ public class RenderSoldier extends RenderBiped
     protected ResourceLocation func_110856_a(EntityLiving par1EntityLiving)
     {
         // Casts to EntitySoldier; any other living entity here throws ClassCastException.
-        return this.func_110860_a((EntitySoldier)par1EntityLiving);
+        return this.getEntityTexture((EntitySoldier)par1EntityLiving);
     }
 
     /**
@@ -75,6 +75,6 @@ public class RenderSoldier extends RenderBiped
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
         // Texture lookup by entity; shares the same cast as the living-entity path.
-        return this.func_110860_a((EntitySoldier)par1Entity);
+        return this.getEntityTexture((EntitySoldier)par1Entity);
     }
 }

@@ -48,7 +48,7 @@ public class RenderSoldier2 extends RenderBiped
     }
 
 
-    protected ResourceLocation func_110860_a(EntitySoldier2 par1EntitySoldier2)
+    protected ResourceLocation getEntityTexture(EntitySoldier2 par1EntitySoldier2)
     {
         return par1EntitySoldier2.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
     }
@@ -59,7 +59,7 @@ public class RenderSoldier2 extends RenderBiped
     protected ResourceLocation func_110856_a(EntityLiving par1EntityLiving)
     {
         // Casts to EntitySoldier2; any other living entity here throws ClassCastException.
-        return this.func_110860_a((EntitySoldier2)par1EntityLiving);
+        return this.getEntityTexture((EntitySoldier2)par1EntityLiving);
     }
 
     /**
@@ -75,6 +75,6 @@ public class RenderSoldier2 extends RenderBiped
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
         // Texture lookup by entity; shares the same cast as the living-entity path.
-        return this.func_110860_a((EntitySoldier2)par1Entity);
+        return this.getEntityTexture((EntitySoldier2)par1Entity);
     }
 }

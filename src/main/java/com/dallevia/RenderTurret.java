@@ -19,7 +19,7 @@ public class RenderTurret extends RenderLiving
         super(par1ModelTurret, par2);
     }
 
-    protected ResourceLocation func_110832_a(EntityTurret par1EntityTurret)
+    protected ResourceLocation getEntityTexture(EntityTurret par1EntityTurret)
     {
         // Always the same texture, whatever the turret's state.
         return turretTextures;

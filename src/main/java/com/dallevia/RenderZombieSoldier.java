@@ -37,7 +37,7 @@ public class RenderZombieSoldier extends RenderBiped
         GL11.glTranslatef(0.09375F, 0.1875F, 0.0F);
     }
 
-    protected ResourceLocation func_110860_a(RenderZombieSoldier par1EntitySoldier)
+    protected ResourceLocation getEntityTexture(RenderZombieSoldier par1EntitySoldier)
     {
         return skeletonTextures;
     }
